@@ -1,0 +1,23 @@
+package app.recipe.ui;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.d1_2;
+
+import cyberware.receitassalgados.R;
+
+public final class IngredientViewHolder extends d1_2 {
+   public final TextView name;
+   public final CheckBox checkBox;
+
+   /**
+    * Binds the ingredient text and checkbox by their ids in element_ingrediente.
+    */
+   public IngredientViewHolder(View view) {
+      super(view);
+      this.name = (TextView)view.findViewById(R.id.tv_ingrediente);
+      this.checkBox = (CheckBox)view.findViewById(R.id.checkbox);
+   }
+}

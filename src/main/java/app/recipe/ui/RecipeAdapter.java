@@ -1,0 +1,69 @@
+package app.recipe.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.d0_2;
+import androidx.recyclerview.widget.d1_2;
+
+import cyberware.receitassalgados.R;
+import cyberware.receitassalgados.activities.MainActivity;
+
+import java.util.ArrayList;
+
+import listeners.AdapterClickListener;
+import models.Recipe;
+
+public final class RecipeAdapter extends d0_2 {
+   public final MainActivity activity;
+   public final ArrayList recipes;
+   public final LayoutInflater inflater;
+
+   public RecipeAdapter(MainActivity activity, ArrayList recipes) {
+      this.activity = activity;
+      this.recipes = recipes;
+      // The adapter holds the list by reference, so the count and binding follow later changes
+      // made to that same list.
+      this.inflater = (LayoutInflater)activity.getSystemService("layout_inflater");
+   }
+
+   @Override
+   public final int a() {
+      return this.recipes.size();
+   }
+
+   @Override
+   public final void b(d1_2 holder, int position) {
+      RecipeViewHolder recipeHolder = (RecipeViewHolder)holder;
+      TextView name = recipeHolder.name;
+      ArrayList recipes = this.recipes;
+      // Both the name and the image name come from the same row, so each position binds one recipe
+      // consistently.
+      name.setText(((Recipe)recipes.get(position)).name);
+      MainActivity activity = this.activity;
+      // Thumbnail is looked up by drawable name; falls back to the default image
+      int identifier = activity.getResources().getIdentifier(((Recipe)recipes.get(position)).imageName, "drawable", activity.getPackageName());
+      ImageView thumb = recipeHolder.thumb;
+      // getIdentifier returns 0 when no drawable has that name, so 0 selects the fallback.
+      if (identifier != 0) {
+         thumb.setImageResource(identifier);
+      } else {
+         thumb.setImageResource(R.drawable.default_peq);
+      }
+
+      // The position is captured when the row is bound, so the listener reports the position from
+      // the last bind.
+      recipeHolder.gallery.setOnClickListener(new AdapterClickListener(this, position, 1));
+   }
+
+   @Override
+   public final d1_2 c(ViewGroup group) {
+      // attachToRoot is false. The parent only supplies layout params, and the returned view is
+      // attached later by the list.
+      View view = this.inflater.inflate(R.layout.element_lista_receitas, group, false);
+      return new RecipeViewHolder(view);
+   }
+}

@@ -1,0 +1,22 @@
+package app.recipe.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.d1_2;
+
+import cyberware.receitassalgados.R;
+
+public final class StepViewHolder extends d1_2 {
+   public final TextView number;
+   public final TextView step;
+
+   /**
+    * number shows the bullet or is hidden for headers, and step shows the text.
+    */
+   public StepViewHolder(View view) {
+      super(view);
+      this.number = (TextView)view.findViewById(R.id.tv_number);
+      this.step = (TextView)view.findViewById(R.id.tv_preparo);
+   }
+}

@@ -1,0 +1,51 @@
+package app.util.concurrent;
+
+import coroutines.Debug;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * The field starts at UNDECIDED and is switched to a single decision at most once.
+ */
+public abstract class AtomicLazy {
+   public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class,
+         "_consensus$volatile");
+   private volatile Object _consensus$volatile = Markers.UNDECIDED;
+
+   public abstract androidx.emoji2.text.t_2 propose(Object input);
+
+   public abstract void onDecided(Object input, Object decision);
+
+   // Only the first proposal stored by compareAndSet wins; every caller sees that same decision
+   public final Object decide(Object input) {
+      AtomicReferenceFieldUpdater updater = UPDATER;
+      Object decision = updater.get(this);
+      androidx.emoji2.text.t_2 undecided = Markers.UNDECIDED;
+      if (decision == undecided) {
+         // propose can run on several threads at once. Only one result is stored, and the others
+         // are discarded.
+         androidx.emoji2.text.t_2 proposal = this.propose(input);
+         decision = updater.get(this);
+         if (decision == undecided) {
+            do {
+               if (updater.compareAndSet(this, undecided, proposal)) {
+                  decision = proposal;
+                  this.onDecided(input, decision);
+                  return decision;
+               }
+            } while (updater.get(this) == undecided);
+            decision = updater.get(this);
+         }
+      }
+
+      // onDecided runs on every call with the winning decision, not only for the thread that
+      // stored it.
+      this.onDecided(input, decision);
+      return decision;
+   }
+
+   @Override
+   public final String toString() {
+      return this.getClass().getSimpleName() + "@" + Debug.hexAddress(this);
+   }
+}
