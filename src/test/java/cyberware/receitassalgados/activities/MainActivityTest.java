@@ -60,7 +60,8 @@ public class MainActivityTest {
       for (int i = 0; i < rows.getChildCount(); i++) {
          String name = ((TextView)rows.getChildAt(i).findViewById(R.id.tv_nome)).getText().toString();
          assertNotNull(name, CompatUtils.findRecipe(name).title);
-         assertEquals(R.drawable.default_peq, drawableOf(rows.getChildAt(i)));
+         String imageName = CompatUtils.findRecipe(name).imageName;
+         assertEquals(imageName, this.activity.getResources().getIdentifier(imageName, "drawable", this.activity.getPackageName()), drawableOf(rows.getChildAt(i)));
       }
    }
 

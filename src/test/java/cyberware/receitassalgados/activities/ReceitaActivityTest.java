@@ -59,7 +59,7 @@ public class ReceitaActivityTest {
       Recipe recipe = CompatUtils.findRecipe("Esfiha de Frango");
       assertEquals("Esfiha de Frango", ((TextView)activity.findViewById(R.id.tv_titulo)).getText());
       assertEquals("50 porções", ((TextView)activity.findViewById(R.id.tv_porcoes)).getText());
-      assertEquals(R.drawable.default_peq, shadowOf(((ImageView)activity.findViewById(R.id.iv_receita)).getDrawable()).getCreatedFromResId());
+      assertEquals(R.drawable.esfiha_frango, shadowOf(((ImageView)activity.findViewById(R.id.iv_receita)).getDrawable()).getCreatedFromResId());
 
       ViewGroup ingredients = (ViewGroup)((ViewGroup)activity.findViewById(R.id.rv_ingredientes)).getChildAt(0);
       assertEquals(recipe.ingredients.size(), ingredients.getChildCount());
