@@ -55,6 +55,12 @@ public final class RecipeDetailAdapter extends d0_2 {
             ingredientHolder.checkBox.setVisibility(8);
             name.setTypeface(null, 1);
             name.setPadding(0, 16, 0, 8);
+         } else {
+            // A reused row may have been a header or checked: 0 is View.VISIBLE and Typeface.NORMAL.
+            ingredientHolder.checkBox.setVisibility(0);
+            ingredientHolder.checkBox.setChecked(false);
+            name.setTypeface(null, 0);
+            name.setPadding(0, 0, 0, 0);
          }
 
          // Header and non-header lines both get their text here, after any header styling.
@@ -73,6 +79,10 @@ public final class RecipeDetailAdapter extends d0_2 {
                && !text.equals("RECHEIO:")) {
             step.setText((CharSequence)items.get(position));
             number.setText("\u2022");
+            // A reused row may have been a header: 0 is View.VISIBLE and Typeface.NORMAL.
+            number.setVisibility(0);
+            step.setTypeface(null, 0);
+            step.setPadding(0, 0, 0, 0);
          } else {
             number.setVisibility(8);
             step.setTypeface(null, 1);

@@ -125,4 +125,28 @@ public class ReceitaActivityTest {
          assertEquals(items.get(i), step.step.getText().toString());
       }
    }
+
+   @Test
+   public void aRowReusedAfterAHeaderShowsAsAnOrdinaryLine() {
+      ReceitaActivity activity = open("Quibe Frito");
+      ArrayList items = new ArrayList(List.of("MASSA:", "1 ovo"));
+      RecipeDetailAdapter ingredients = new RecipeDetailAdapter(activity, items, 0);
+      IngredientViewHolder ingredient = (IngredientViewHolder)ingredients.c(new FrameLayout(activity));
+      ingredients.b(ingredient, 1);
+      ingredient.checkBox.setChecked(true);
+      ingredients.b(ingredient, 0);
+      ingredients.b(ingredient, 1);
+      assertEquals(View.VISIBLE, ingredient.checkBox.getVisibility());
+      assertFalse(ingredient.checkBox.isChecked());
+      assertFalse(bold(ingredient.name));
+      assertEquals(0, ingredient.name.getPaddingTop());
+
+      RecipeDetailAdapter steps = new RecipeDetailAdapter(activity, items, 1);
+      StepViewHolder step = (StepViewHolder)steps.c(new FrameLayout(activity));
+      steps.b(step, 0);
+      steps.b(step, 1);
+      assertEquals(View.VISIBLE, step.number.getVisibility());
+      assertFalse(bold(step.step));
+      assertEquals(0, step.step.getPaddingTop());
+   }
 }
