@@ -18,9 +18,6 @@ import android.webkit.WebView;
 import android.widget.EdgeEffect;
 
 import callbacks.CallbackResult;
-import contextmath.ContextCombiner;
-import coroutinecontext.ContextElement;
-import coroutinecontext.CoroutineContextSet;
 import coroutines.ContinuationLambda;
 import future.CancellationFuture;
 import future.CompleterFuture;
@@ -47,6 +44,8 @@ import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The static helpers need no instance; the abstract methods at the end are the only parts a
@@ -952,8 +951,8 @@ public abstract class CompatUtils {
         return deltaDistance;
     }
 
-    public static CoroutineContextSet plusContext(ContextElement element, CoroutineContextSet context) {
-        return ContextCombiner.combine(element, context);
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 
     public static int getAnimationResourceId(Context context, int attr) {

@@ -22,9 +22,6 @@ import android.widget.EdgeEffect;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import coroutinecontext.ContextElement;
-import coroutinecontext.CoroutineContextSet;
-
 import cyberware.receitassalgados.R;
 
 import future.CompleterFuture;
@@ -37,6 +34,12 @@ import java.io.IOException;
 import java.nio.MappedByteBuffer;
 import java.nio.file.Files;
 import java.util.concurrent.ExecutionException;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -212,13 +215,13 @@ public class CompatUtilsTest {
 
    @Test
    public void plusContextKeepsBothAndTheContextReplacesTheSameKey() {
-      ContextElement dispatcher = new ContextElement("dispatcher");
-      ContextElement name = new ContextElement("name");
-      CoroutineContextSet both = CompatUtils.plusContext(dispatcher, name);
-      assertSame(dispatcher, both.get("dispatcher"));
-      assertSame(name, both.get("name"));
-      ContextElement other = new ContextElement("dispatcher");
-      assertSame(other, CompatUtils.plusContext(dispatcher, other).get("dispatcher"));
+      CoroutineDispatcher dispatcher = Dispatchers.getUnconfined();
+      CoroutineName name = new CoroutineName("name");
+      CoroutineContext both = CompatUtils.plusContext(dispatcher, name);
+      assertSame(dispatcher, both.get(ContinuationInterceptor.Key));
+      assertSame(name, both.get(CoroutineName.Key));
+      CoroutineName other = new CoroutineName("other");
+      assertSame(other, CompatUtils.plusContext(name, other).get(CoroutineName.Key));
    }
 
    @Test

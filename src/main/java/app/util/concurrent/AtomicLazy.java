@@ -1,8 +1,9 @@
 package app.util.concurrent;
 
-import coroutines.Debug;
-
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * The field starts at UNDECIDED and is switched to a single decision at most once.
@@ -12,7 +13,7 @@ public abstract class AtomicLazy {
          "_consensus$volatile");
    private volatile Object _consensus$volatile = Markers.UNDECIDED;
 
-   public abstract androidx.emoji2.text.t_2 propose(Object input);
+   public abstract Symbol propose(Object input);
 
    public abstract void onDecided(Object input, Object decision);
 
@@ -20,11 +21,11 @@ public abstract class AtomicLazy {
    public final Object decide(Object input) {
       AtomicReferenceFieldUpdater updater = UPDATER;
       Object decision = updater.get(this);
-      androidx.emoji2.text.t_2 undecided = Markers.UNDECIDED;
+      Symbol undecided = Markers.UNDECIDED;
       if (decision == undecided) {
          // propose can run on several threads at once. Only one result is stored, and the others
          // are discarded.
-         androidx.emoji2.text.t_2 proposal = this.propose(input);
+         Symbol proposal = this.propose(input);
          decision = updater.get(this);
          if (decision == undecided) {
             do {
@@ -46,6 +47,6 @@ public abstract class AtomicLazy {
 
    @Override
    public final String toString() {
-      return this.getClass().getSimpleName() + "@" + Debug.hexAddress(this);
+      return this.getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this);
    }
 }

@@ -1,20 +1,20 @@
 package app.util.concurrent;
 
-import coroutines.Scope;
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * getContext always returns the context given to the constructor.
+ * getCoroutineContext always returns the context given to the constructor.
  */
-public final class CoroutineScopeHolder implements Scope {
-   public final ExecutionContext coroutineContext;
+public final class CoroutineScopeHolder implements CoroutineScope {
+   public final CoroutineContext coroutineContext;
 
-   public CoroutineScopeHolder(ExecutionContext coroutineContext) {
+   public CoroutineScopeHolder(CoroutineContext coroutineContext) {
       this.coroutineContext = coroutineContext;
    }
 
    @Override
-   public final ExecutionContext getContext() {
+   public final CoroutineContext getCoroutineContext() {
       return this.coroutineContext;
    }
 

@@ -1,15 +1,15 @@
 package app.util.concurrent;
 
-import dispatchers.HandlerDispatcherFactory;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+
 import sequences.IteratorSequence;
-import sequences.OnceSequence;
-import sequences.SequenceUtils;
 
 public abstract class ServiceRegistry {
    public static final List SERVICES;
@@ -17,15 +17,15 @@ public abstract class ServiceRegistry {
    static {
       Iterator iterator;
       try {
-         // The services are fixed to a single HandlerDispatcherFactory. A failure while building
+         // The services are fixed to a single AndroidDispatcherFactory. A failure while building
          // it is rethrown as ServiceConfigurationError during class initialization.
-         iterator = Arrays.asList(new HandlerDispatcherFactory[]{new HandlerDispatcherFactory()}).iterator();
+         iterator = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
       } catch (Throwable e) {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
 
       IteratorSequence sequence = new IteratorSequence(iterator);
       // The list is built once when the class loads and is then shared.
-      SERVICES = SequenceUtils.toList(new OnceSequence(sequence));
+      SERVICES = SequencesKt.toList(new ConstrainedOnceSequence(sequence));
    }
 }

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.emoji2.text.t_2;
-
-import coroutinecontext.ContextElement;
-
-import dispatchers.HandlerDispatcherFactory;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.Symbol;
 
 import org.junit.Test;
 
@@ -21,8 +19,8 @@ public class ConcurrentTest {
       final List<Object> decided = new ArrayList<>();
 
       @Override
-      public t_2 propose(Object input) {
-         return new t_2(String.valueOf(input));
+      public Symbol propose(Object input) {
+         return new Symbol(String.valueOf(input));
       }
 
       @Override
@@ -51,7 +49,7 @@ public class ConcurrentTest {
    public void atomicLazyKeepsTheFirstDecision() {
       Decision lazy = new Decision();
       Object first = lazy.decide("first");
-      assertEquals("first", first.toString());
+      assertEquals("<first>", first.toString());
       assertSame(first, lazy.decide("second"));
       assertEquals(List.of(first, first), lazy.decided);
       assertTrue(lazy.toString().startsWith("Decision@"));
@@ -90,16 +88,16 @@ public class ConcurrentTest {
    }
 
    @Test
-   public void serviceRegistryListsOneHandlerDispatcherFactory() {
+   public void serviceRegistryListsOneAndroidDispatcherFactory() {
       assertEquals(1, ServiceRegistry.SERVICES.size());
-      assertTrue(ServiceRegistry.SERVICES.get(0) instanceof HandlerDispatcherFactory);
+      assertTrue(ServiceRegistry.SERVICES.get(0) instanceof AndroidDispatcherFactory);
    }
 
    @Test
    public void coroutineScopeHolderHandsBackAndPrintsItsContext() {
-      ContextElement context = new ContextElement("Main");
+      CoroutineName context = new CoroutineName("Main");
       CoroutineScopeHolder scope = new CoroutineScopeHolder(context);
-      assertSame(context, scope.getContext());
-      assertEquals("CoroutineScope(coroutineContext=Main)", scope.toString());
+      assertSame(context, scope.getCoroutineContext());
+      assertEquals("CoroutineScope(coroutineContext=CoroutineName(Main))", scope.toString());
    }
 }
