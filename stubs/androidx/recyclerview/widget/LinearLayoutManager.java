@@ -1,11 +1,11 @@
 package androidx.recyclerview.widget;
 
 /**
- * Small replacement for androidx LinearLayoutManager (minified): e() tells whether the list may
- * scroll vertically.
+ * Small replacement for androidx LinearLayoutManager: canScrollVertically() tells whether the list
+ * may scroll vertically.
  */
 public class LinearLayoutManager {
-   public boolean e() {
+   public boolean canScrollVertically() {
       return true;
    }
 }

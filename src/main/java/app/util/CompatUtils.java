@@ -17,6 +17,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EdgeEffect;
 
+import androidx.core.widget.EdgeEffectCompat;
+
 import callbacks.CallbackResult;
 import coroutines.ContinuationLambda;
 import future.CancellationFuture;
@@ -857,7 +859,7 @@ public abstract class CompatUtils {
 
     public static float getDistance(EdgeEffect effect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return androidx.core.widget.e_2.b(effect);
+            return EdgeEffectCompat.Api31Impl.getDistance(effect);
         }
         // Below API 31 the result is always 0.0, whatever the state of the effect.
         return 0.0F;
@@ -944,10 +946,10 @@ public abstract class CompatUtils {
 
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return androidx.core.widget.e_2.c(effect, deltaDistance, displacement);
+            return EdgeEffectCompat.Api31Impl.onPullDistance(effect, deltaDistance, displacement);
         }
-        // Below API 31 the d_2 call runs, and the input delta is returned as given.
-        androidx.core.widget.d_2.a(effect, deltaDistance, displacement);
+        // Below API 31 EdgeEffectCompat.onPull runs, and the input delta is returned as given.
+        EdgeEffectCompat.onPull(effect, deltaDistance, displacement);
         return deltaDistance;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cyberware.receitassalgados.R;
 
-public final class IngredientViewHolder extends d1_2 {
+public final class IngredientViewHolder extends RecyclerView.ViewHolder {
    public final TextView name;
    public final CheckBox checkBox;
 

@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.d0_2;
-import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cyberware.receitassalgados.R;
 import cyberware.receitassalgados.activities.MainActivity;
@@ -17,7 +16,7 @@ import java.util.ArrayList;
 import listeners.AdapterClickListener;
 import models.Recipe;
 
-public final class RecipeAdapter extends d0_2 {
+public final class RecipeAdapter extends RecyclerView.Adapter {
    public final MainActivity activity;
    public final ArrayList recipes;
    public final LayoutInflater inflater;
@@ -31,12 +30,12 @@ public final class RecipeAdapter extends d0_2 {
    }
 
    @Override
-   public final int a() {
+   public final int getItemCount() {
       return this.recipes.size();
    }
 
    @Override
-   public final void b(d1_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       RecipeViewHolder recipeHolder = (RecipeViewHolder)holder;
       TextView name = recipeHolder.name;
       ArrayList recipes = this.recipes;
@@ -60,7 +59,7 @@ public final class RecipeAdapter extends d0_2 {
    }
 
    @Override
-   public final d1_2 c(ViewGroup group) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group) {
       // attachToRoot is false. The parent only supplies layout params, and the returned view is
       // attached later by the list.
       View view = this.inflater.inflate(R.layout.element_lista_receitas, group, false);

@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.d0_2;
-import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cyberware.receitassalgados.R;
 import cyberware.receitassalgados.activities.ReceitaActivity;
@@ -17,7 +16,7 @@ import java.util.ArrayList;
  * One list of strings, rendered for every row either as checkbox ingredients or as bulleted steps.
  * viewType chooses which, once, for the whole adapter.
  */
-public final class RecipeDetailAdapter extends d0_2 {
+public final class RecipeDetailAdapter extends RecyclerView.Adapter {
    // 0 = ingredients, anything else = preparation steps
    public final int viewType;
    public final ArrayList items;
@@ -30,7 +29,7 @@ public final class RecipeDetailAdapter extends d0_2 {
    }
 
    @Override
-   public final int a() {
+   public final int getItemCount() {
       // Both branches return the same count. Only inflation and binding depend on viewType.
       switch(this.viewType) {
       case 0:
@@ -41,7 +40,7 @@ public final class RecipeDetailAdapter extends d0_2 {
    }
 
    @Override
-   public final void b(d1_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       switch(this.viewType) {
       case 0: {
          IngredientViewHolder ingredientHolder = (IngredientViewHolder)holder;
@@ -95,7 +94,7 @@ public final class RecipeDetailAdapter extends d0_2 {
    }
 
    @Override
-   public final d1_2 c(ViewGroup group) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group) {
       View view;
       // viewType is fixed, so every row of one adapter uses the same layout and holder class.
       switch(this.viewType) {

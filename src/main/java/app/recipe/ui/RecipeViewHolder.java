@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cyberware.receitassalgados.R;
 
-public final class RecipeViewHolder extends d1_2 {
+public final class RecipeViewHolder extends RecyclerView.ViewHolder {
    public final TextView name;
    public final ImageView thumb;
    public final LinearLayout gallery;

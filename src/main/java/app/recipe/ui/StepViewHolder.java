@@ -3,11 +3,11 @@ package app.recipe.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cyberware.receitassalgados.R;
 
-public final class StepViewHolder extends d1_2 {
+public final class StepViewHolder extends RecyclerView.ViewHolder {
    public final TextView number;
    public final TextView step;
 

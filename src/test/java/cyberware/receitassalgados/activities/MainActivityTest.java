@@ -74,19 +74,19 @@ public class MainActivityTest {
    @Test
    public void thumbnailIsTheNamedDrawableElseTheDefault() {
       RecipeAdapter adapter = new RecipeAdapter(this.activity, new ArrayList(List.of(new Recipe("Com", "ic_heart_red600_36dp"), new Recipe("Sem", "sem_imagem"))));
-      RecipeViewHolder holder = (RecipeViewHolder)adapter.c(new FrameLayout(this.activity));
-      adapter.b(holder, 0);
+      RecipeViewHolder holder = (RecipeViewHolder)adapter.onCreateViewHolder(new FrameLayout(this.activity));
+      adapter.onBindViewHolder(holder, 0);
       assertEquals(R.drawable.ic_heart_red600_36dp, drawableOf(holder.itemView));
-      adapter.b(holder, 1);
+      adapter.onBindViewHolder(holder, 1);
       assertEquals(R.drawable.default_peq, drawableOf(holder.itemView));
    }
 
    @Test
    public void reboundRowOpensTheRecipeOfItsLastBind() {
       RecipeAdapter adapter = new RecipeAdapter(this.activity, new ArrayList(List.of(new Recipe("Quibe Frito", "quibe_frito"), new Recipe("Acarajé", "acaraje"))));
-      RecipeViewHolder holder = (RecipeViewHolder)adapter.c(new FrameLayout(this.activity));
-      adapter.b(holder, 0);
-      adapter.b(holder, 1);
+      RecipeViewHolder holder = (RecipeViewHolder)adapter.onCreateViewHolder(new FrameLayout(this.activity));
+      adapter.onBindViewHolder(holder, 0);
+      adapter.onBindViewHolder(holder, 1);
       holder.gallery.performClick();
       assertEquals("Acarajé", this.openedRecipe());
    }

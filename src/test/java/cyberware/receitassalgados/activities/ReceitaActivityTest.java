@@ -114,12 +114,12 @@ public class ReceitaActivityTest {
       RecipeDetailAdapter steps = new RecipeDetailAdapter(activity, items, 1);
       for (int i = 0; i < items.size(); i++) {
          boolean header = i < 5;
-         IngredientViewHolder ingredient = (IngredientViewHolder)ingredients.c(new FrameLayout(activity));
-         ingredients.b(ingredient, i);
+         IngredientViewHolder ingredient = (IngredientViewHolder)ingredients.onCreateViewHolder(new FrameLayout(activity));
+         ingredients.onBindViewHolder(ingredient, i);
          assertEquals(header ? View.GONE : View.VISIBLE, ingredient.checkBox.getVisibility());
          assertEquals(header, bold(ingredient.name));
-         StepViewHolder step = (StepViewHolder)steps.c(new FrameLayout(activity));
-         steps.b(step, i);
+         StepViewHolder step = (StepViewHolder)steps.onCreateViewHolder(new FrameLayout(activity));
+         steps.onBindViewHolder(step, i);
          assertEquals(header ? View.GONE : View.VISIBLE, step.number.getVisibility());
          assertEquals(header, bold(step.step));
          assertEquals(items.get(i), step.step.getText().toString());
@@ -131,20 +131,20 @@ public class ReceitaActivityTest {
       ReceitaActivity activity = open("Quibe Frito");
       ArrayList items = new ArrayList(List.of("MASSA:", "1 ovo"));
       RecipeDetailAdapter ingredients = new RecipeDetailAdapter(activity, items, 0);
-      IngredientViewHolder ingredient = (IngredientViewHolder)ingredients.c(new FrameLayout(activity));
-      ingredients.b(ingredient, 1);
+      IngredientViewHolder ingredient = (IngredientViewHolder)ingredients.onCreateViewHolder(new FrameLayout(activity));
+      ingredients.onBindViewHolder(ingredient, 1);
       ingredient.checkBox.setChecked(true);
-      ingredients.b(ingredient, 0);
-      ingredients.b(ingredient, 1);
+      ingredients.onBindViewHolder(ingredient, 0);
+      ingredients.onBindViewHolder(ingredient, 1);
       assertEquals(View.VISIBLE, ingredient.checkBox.getVisibility());
       assertFalse(ingredient.checkBox.isChecked());
       assertFalse(bold(ingredient.name));
       assertEquals(0, ingredient.name.getPaddingTop());
 
       RecipeDetailAdapter steps = new RecipeDetailAdapter(activity, items, 1);
-      StepViewHolder step = (StepViewHolder)steps.c(new FrameLayout(activity));
-      steps.b(step, 0);
-      steps.b(step, 1);
+      StepViewHolder step = (StepViewHolder)steps.onCreateViewHolder(new FrameLayout(activity));
+      steps.onBindViewHolder(step, 0);
+      steps.onBindViewHolder(step, 1);
       assertEquals(View.VISIBLE, step.number.getVisibility());
       assertFalse(bold(step.step));
       assertEquals(0, step.step.getPaddingTop());
