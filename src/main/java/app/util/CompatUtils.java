@@ -92,11 +92,7 @@ public abstract class CompatUtils {
                 // return.
                 child.setTag(R.id.pooling_container_listener_holder_tag, holder);
             }
-            ArrayList listeners = holder.listeners;
-            // last is size - 1, so "-1 < last" holds only for a non-empty list. Size 0 gives -1
-            // and is skipped; size 3 gives 2 and triggers the call.
-            int last = listeners.size() - 1;
-            if (-1 < last) {
+            if (!holder.listeners.isEmpty()) {
                 ReleaseCall.invoke();
                 // The loop stops after the first view with listeners, so ReleaseCall.invoke runs
                 // at most once per call, however many views have listeners.
@@ -169,7 +165,7 @@ public abstract class CompatUtils {
         ClassLoader webViewClassLoader;
         // From API 28 the platform exposes the WebView class loader directly. Older releases need
         // the reflective route below.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             webViewClassLoader = WebView.getWebViewClassLoader();
         } else {
             Object factory;
@@ -193,11 +189,11 @@ public abstract class CompatUtils {
                 webViewClassLoader).getDeclaredMethod("createWebViewProviderFactory").invoke(null);
     }
 
-    public static Recipe findRecipe(String string) {
+    public static Recipe findRecipe(String name) {
         Recipe recipe = new Recipe();
         // Matching is exact and case-sensitive. A null name throws NullPointerException, because a
         // switch on a String calls hashCode.
-        switch (string) {
+        switch (name) {
             // The case label is what callers must pass; the title is assigned separately from it.
             case "Bolinho de Bacalhau":
                 recipe.title = "Bolinho de Bacalhau";
@@ -858,7 +854,7 @@ public abstract class CompatUtils {
     }
 
     public static float getDistance(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectCompat.Api31Impl.getDistance(effect);
         }
         // Below API 31 the result is always 0.0, whatever the state of the effect.
@@ -945,7 +941,7 @@ public abstract class CompatUtils {
     }
 
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectCompat.Api31Impl.onPullDistance(effect, deltaDistance, displacement);
         }
         // Below API 31 EdgeEffectCompat.onPull runs, and the input delta is returned as given.

@@ -14,17 +14,16 @@ public final class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
    @Override
    public final void onAdLoaded(AppOpenAd ad) {
-      StartActivity activity = this.activity;
-      activity.appOpenAd = ad;
+      this.activity.appOpenAd = ad;
       // The ad is kept even when it is not shown. It is shown only if it exists, is not skipped
       // and the activity is still alive. Otherwise startup continues.
-      if (ad != null && !activity.skipAppOpenAd && !activity.isFinishing()) {
-         activity.appOpenAd.setFullScreenContentCallback(activity.fullScreenContentCallback);
-         activity.appOpenAd.show(activity);
+      if (ad != null && !this.activity.skipAppOpenAd && !this.activity.isFinishing()) {
+         this.activity.appOpenAd.setFullScreenContentCallback(this.activity.fullScreenContentCallback);
+         this.activity.appOpenAd.show(this.activity);
          return;
       }
 
-      activity.continueToApp();
+      this.activity.continueToApp();
    }
 
    @Override

@@ -11,12 +11,12 @@ import data.FavoritesStore;
 import items.RecipeEntry;
 
 public final class FavoriteClickListener implements View.OnClickListener {
-   public final FavoritesStore recipe;
+   public final FavoritesStore favorites;
    public final RecipeEntry item;
    public final ImageView heart;
 
-   public FavoriteClickListener(FavoritesStore recipe, RecipeEntry item, ImageView heart) {
-      this.recipe = recipe;
+   public FavoriteClickListener(FavoritesStore favorites, RecipeEntry item, ImageView heart) {
+      this.favorites = favorites;
       this.item = item;
       this.heart = heart;
    }
@@ -27,9 +27,8 @@ public final class FavoriteClickListener implements View.OnClickListener {
     */
    @Override
    public final void onClick(View view) {
-      ArrayList lovedRecipes = this.recipe.getFavorites();
-      boolean contains = lovedRecipes.contains(this.item.key);
-      if (!contains) {
+      ArrayList lovedRecipes = this.favorites.getFavorites();
+      if (!lovedRecipes.contains(this.item.key)) {
          this.heart.setImageResource(R.drawable.ic_heart_red600_36dp);
          lovedRecipes.add(this.item.key);
       } else {
@@ -38,6 +37,6 @@ public final class FavoriteClickListener implements View.OnClickListener {
       }
 
       // The whole list is saved again after every click.
-      this.recipe.saveFavorites(lovedRecipes);
+      this.favorites.saveFavorites(lovedRecipes);
    }
 }

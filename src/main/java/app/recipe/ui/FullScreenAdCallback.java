@@ -16,27 +16,24 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
    public final void onAdDismissedFullScreenContent() {
       // Dismissing and failing to show both end the ad flow and continue. Only dismissal clears
       // the stored ad.
-      StartActivity activity = this.activity;
-      activity.adFinished = true;
-      activity.isShowingAd = false;
-      activity.appOpenAd = null;
-      activity.continueToApp();
+      this.activity.adFinished = true;
+      this.activity.isShowingAd = false;
+      this.activity.appOpenAd = null;
+      this.activity.continueToApp();
    }
 
    @Override
    public final void onAdFailedToShowFullScreenContent(AdError error) {
-      StartActivity activity = this.activity;
-      activity.adFinished = true;
-      activity.isShowingAd = false;
-      activity.continueToApp();
+      this.activity.adFinished = true;
+      this.activity.isShowingAd = false;
+      this.activity.continueToApp();
    }
 
    @Override
    public final void onAdShowedFullScreenContent() {
-      StartActivity activity = this.activity;
       // This only marks the ad as on screen. Continuing is left to the dismiss or failure
       // callback.
-      activity.adFinished = false;
-      activity.isShowingAd = true;
+      this.activity.adFinished = false;
+      this.activity.isShowingAd = true;
    }
 }

@@ -17,7 +17,7 @@ public final class IngredientViewHolder extends RecyclerView.ViewHolder {
     */
    public IngredientViewHolder(View view) {
       super(view);
-      this.name = (TextView)view.findViewById(R.id.tv_ingrediente);
-      this.checkBox = (CheckBox)view.findViewById(R.id.checkbox);
+      this.name = view.findViewById(R.id.tv_ingrediente);
+      this.checkBox = view.findViewById(R.id.checkbox);
    }
 }

@@ -1,10 +1,8 @@
 package app.recipe.ui;
 
+import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +24,7 @@ public final class RecipeAdapter extends RecyclerView.Adapter {
       this.recipes = recipes;
       // The adapter holds the list by reference, so the count and binding follow later changes
       // made to that same list.
-      this.inflater = (LayoutInflater)activity.getSystemService("layout_inflater");
+      this.inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
    }
 
    @Override
@@ -37,20 +35,16 @@ public final class RecipeAdapter extends RecyclerView.Adapter {
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       RecipeViewHolder recipeHolder = (RecipeViewHolder)holder;
-      TextView name = recipeHolder.name;
-      ArrayList recipes = this.recipes;
       // Both the name and the image name come from the same row, so each position binds one recipe
       // consistently.
-      name.setText(((Recipe)recipes.get(position)).name);
-      MainActivity activity = this.activity;
+      recipeHolder.name.setText(((Recipe)this.recipes.get(position)).name);
       // Thumbnail is looked up by drawable name; falls back to the default image
-      int identifier = activity.getResources().getIdentifier(((Recipe)recipes.get(position)).imageName, "drawable", activity.getPackageName());
-      ImageView thumb = recipeHolder.thumb;
+      int identifier = this.activity.getResources().getIdentifier(((Recipe)this.recipes.get(position)).imageName, "drawable", this.activity.getPackageName());
       // getIdentifier returns 0 when no drawable has that name, so 0 selects the fallback.
       if (identifier != 0) {
-         thumb.setImageResource(identifier);
+         recipeHolder.thumb.setImageResource(identifier);
       } else {
-         thumb.setImageResource(R.drawable.default_peq);
+         recipeHolder.thumb.setImageResource(R.drawable.default_peq);
       }
 
       // The position is captured when the row is bound, so the listener reports the position from
@@ -62,7 +56,6 @@ public final class RecipeAdapter extends RecyclerView.Adapter {
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group) {
       // attachToRoot is false. The parent only supplies layout params, and the returned view is
       // attached later by the list.
-      View view = this.inflater.inflate(R.layout.element_lista_receitas, group, false);
-      return new RecipeViewHolder(view);
+      return new RecipeViewHolder(this.inflater.inflate(R.layout.element_lista_receitas, group, false));
    }
 }

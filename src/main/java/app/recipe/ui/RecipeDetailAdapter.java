@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import android.content.Context;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,18 +27,13 @@ public final class RecipeDetailAdapter extends RecyclerView.Adapter {
    public RecipeDetailAdapter(ReceitaActivity activity, ArrayList items, int viewType) {
       this.viewType = viewType;
       this.items = items;
-      this.inflater = (LayoutInflater)activity.getSystemService("layout_inflater");
+      this.inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
    }
 
    @Override
    public final int getItemCount() {
-      // Both branches return the same count. Only inflation and binding depend on viewType.
-      switch(this.viewType) {
-      case 0:
-         return this.items.size();
-      default:
-         return this.items.size();
-      }
+      // Only inflation and binding depend on viewType.
+      return this.items.size();
    }
 
    @Override
@@ -45,48 +42,46 @@ public final class RecipeDetailAdapter extends RecyclerView.Adapter {
       case 0: {
          IngredientViewHolder ingredientHolder = (IngredientViewHolder)holder;
          TextView name = ingredientHolder.name;
-         ArrayList items = this.items;
-         String text = (String)items.get(position);
+         String text = (String)this.items.get(position);
          // Section headers are shown bold and without a checkbox
          if (text.equals("MASSA:") || text.equals("COBERTURA:") || text.equals("CALDA:") || text.equals("CREME:")
                || text.equals("RECHEIO:")) {
-            // 8 is View.GONE and 1 is Typeface.BOLD. The padding values are raw pixels.
-            ingredientHolder.checkBox.setVisibility(8);
-            name.setTypeface(null, 1);
+            // The padding values are raw pixels.
+            ingredientHolder.checkBox.setVisibility(View.GONE);
+            name.setTypeface(null, Typeface.BOLD);
             name.setPadding(0, 16, 0, 8);
          } else {
-            // A reused row may have been a header or checked: 0 is View.VISIBLE and Typeface.NORMAL.
-            ingredientHolder.checkBox.setVisibility(0);
+            // A reused row may have been a header or checked.
+            ingredientHolder.checkBox.setVisibility(View.VISIBLE);
             ingredientHolder.checkBox.setChecked(false);
-            name.setTypeface(null, 0);
+            name.setTypeface(null, Typeface.NORMAL);
             name.setPadding(0, 0, 0, 0);
          }
 
          // Header and non-header lines both get their text here, after any header styling.
-         name.setText((CharSequence)items.get(position));
+         name.setText(text);
          return;
       }
       default: {
          StepViewHolder stepHolder = (StepViewHolder)holder;
          TextView number = stepHolder.number;
          TextView step = stepHolder.step;
-         ArrayList items = this.items;
-         String text = (String)items.get(position);
+         String text = (String)this.items.get(position);
          // The header names are the same five as for ingredients. A header hides the bullet
          // column. Any other line gets a bullet character as its marker.
          if (!text.equals("MASSA:") && !text.equals("COBERTURA:") && !text.equals("CALDA:") && !text.equals("CREME:")
                && !text.equals("RECHEIO:")) {
-            step.setText((CharSequence)items.get(position));
+            step.setText(text);
             number.setText("\u2022");
-            // A reused row may have been a header: 0 is View.VISIBLE and Typeface.NORMAL.
-            number.setVisibility(0);
-            step.setTypeface(null, 0);
+            // A reused row may have been a header.
+            number.setVisibility(View.VISIBLE);
+            step.setTypeface(null, Typeface.NORMAL);
             step.setPadding(0, 0, 0, 0);
          } else {
-            number.setVisibility(8);
-            step.setTypeface(null, 1);
+            number.setVisibility(View.GONE);
+            step.setTypeface(null, Typeface.BOLD);
             step.setPadding(0, 16, 0, 8);
-            step.setText((CharSequence)items.get(position));
+            step.setText(text);
          }
          return;
       }
@@ -95,15 +90,12 @@ public final class RecipeDetailAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group) {
-      View view;
       // viewType is fixed, so every row of one adapter uses the same layout and holder class.
       switch(this.viewType) {
       case 0:
-         view = this.inflater.inflate(R.layout.element_ingrediente, group, false);
-         return new IngredientViewHolder(view);
+         return new IngredientViewHolder(this.inflater.inflate(R.layout.element_ingrediente, group, false));
       default:
-         view = this.inflater.inflate(R.layout.element_preparo, group, false);
-         return new StepViewHolder(view);
+         return new StepViewHolder(this.inflater.inflate(R.layout.element_preparo, group, false));
       }
    }
 }

@@ -20,8 +20,8 @@ public final class RecipeViewHolder extends RecyclerView.ViewHolder {
     */
    public RecipeViewHolder(View view) {
       super(view);
-      this.name = (TextView)view.findViewById(R.id.tv_nome);
-      this.thumb = (ImageView)view.findViewById(R.id.iv_thumb);
-      this.gallery = (LinearLayout)view.findViewById(R.id.ll_gallery);
+      this.name = view.findViewById(R.id.tv_nome);
+      this.thumb = view.findViewById(R.id.iv_thumb);
+      this.gallery = view.findViewById(R.id.ll_gallery);
    }
 }

@@ -16,7 +16,7 @@ public final class StepViewHolder extends RecyclerView.ViewHolder {
     */
    public StepViewHolder(View view) {
       super(view);
-      this.number = (TextView)view.findViewById(R.id.tv_number);
-      this.step = (TextView)view.findViewById(R.id.tv_preparo);
+      this.number = view.findViewById(R.id.tv_number);
+      this.step = view.findViewById(R.id.tv_preparo);
    }
 }

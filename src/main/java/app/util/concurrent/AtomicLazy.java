@@ -19,23 +19,21 @@ public abstract class AtomicLazy {
 
    // Only the first proposal stored by compareAndSet wins; every caller sees that same decision
    public final Object decide(Object input) {
-      AtomicReferenceFieldUpdater updater = UPDATER;
-      Object decision = updater.get(this);
-      Symbol undecided = Markers.UNDECIDED;
-      if (decision == undecided) {
+      Object decision = UPDATER.get(this);
+      if (decision == Markers.UNDECIDED) {
          // propose can run on several threads at once. Only one result is stored, and the others
          // are discarded.
          Symbol proposal = this.propose(input);
-         decision = updater.get(this);
-         if (decision == undecided) {
+         decision = UPDATER.get(this);
+         if (decision == Markers.UNDECIDED) {
             do {
-               if (updater.compareAndSet(this, undecided, proposal)) {
+               if (UPDATER.compareAndSet(this, Markers.UNDECIDED, proposal)) {
                   decision = proposal;
                   this.onDecided(input, decision);
                   return decision;
                }
-            } while (updater.get(this) == undecided);
-            decision = updater.get(this);
+            } while (UPDATER.get(this) == Markers.UNDECIDED);
+            decision = UPDATER.get(this);
          }
       }
 

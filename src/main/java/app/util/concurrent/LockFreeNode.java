@@ -39,10 +39,9 @@ public abstract class LockFreeNode {
 
       outer:
       while(true) {
-         AtomicReferenceFieldUpdater prevUpdater = PREV_UPDATER;
          LockFreeNode prev;
          // Walks back over removed nodes to the nearest live one, or to null at the head.
-         for (prev = (LockFreeNode)prevUpdater.get(this); prev != null && prev.isRemoved(); prev = (LockFreeNode)prevUpdater.get(prev)) {
+         for (prev = (LockFreeNode)PREV_UPDATER.get(this); prev != null && prev.isRemoved(); prev = (LockFreeNode)PREV_UPDATER.get(prev)) {
          }
 
          LockFreeNode next = this.getNext();
@@ -57,11 +56,11 @@ public abstract class LockFreeNode {
          }
 
          while(true) {
-            Object oldPrev = prevUpdater.get(next);
+            Object oldPrev = PREV_UPDATER.get(next);
             // A null prev on next is kept null. Otherwise it is pointed at the live predecessor.
             LockFreeNode newPrev = oldPrev == null ? null : prev;
             do {
-               if (prevUpdater.compareAndSet(next, oldPrev, newPrev)) {
+               if (PREV_UPDATER.compareAndSet(next, oldPrev, newPrev)) {
                   if (prev != null) {
                      NEXT_UPDATER.set(prev, next);
                   }
@@ -73,7 +72,7 @@ public abstract class LockFreeNode {
                   }
                   return;
                }
-            } while (prevUpdater.get(next) == oldPrev);
+            } while (PREV_UPDATER.get(next) == oldPrev);
          }
       }
    }

@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
          recipes.add(new Recipe(name, CompatUtils.findRecipe(name).imageName));
       }
 
-      RecyclerView list = (RecyclerView)this.findViewById(R.id.rv_receitas);
+      RecyclerView list = this.findViewById(R.id.rv_receitas);
       list.setLayoutManager(new LinearLayoutManager());
       list.setAdapter(new RecipeAdapter(this, recipes));
    }

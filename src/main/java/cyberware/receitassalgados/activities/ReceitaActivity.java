@@ -35,16 +35,16 @@ public class ReceitaActivity extends Activity {
       int identifier = this.getResources().getIdentifier(recipe.imageName, "drawable", this.getPackageName());
       ((ImageView)this.findViewById(R.id.iv_receita)).setImageResource(identifier != 0 ? identifier : R.drawable.default_peq);
 
-      RecyclerView ingredients = (RecyclerView)this.findViewById(R.id.rv_ingredientes);
+      RecyclerView ingredients = this.findViewById(R.id.rv_ingredientes);
       ingredients.setLayoutManager(new NonScrollingLayoutManager());
       ingredients.setAdapter(new RecipeDetailAdapter(this, recipe.ingredients, 0));
-      RecyclerView steps = (RecyclerView)this.findViewById(R.id.rv_preparo);
+      RecyclerView steps = this.findViewById(R.id.rv_preparo);
       steps.setLayoutManager(new NonScrollingLayoutManager());
       steps.setAdapter(new RecipeDetailAdapter(this, recipe.steps, 1));
 
       FavoritesStore store = new FavoritesStore(this);
       RecipeEntry entry = new RecipeEntry(name);
-      ImageView heart = (ImageView)this.findViewById(R.id.iv_favorito);
+      ImageView heart = this.findViewById(R.id.iv_favorito);
       heart.setImageResource(store.getFavorites().contains(entry.key) ? R.drawable.ic_heart_red600_36dp : R.drawable.ic_heart_grey600_36dp);
       heart.setOnClickListener(new FavoriteClickListener(store, entry, heart));
    }
